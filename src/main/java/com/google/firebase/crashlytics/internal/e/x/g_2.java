@@ -1,0 +1,32 @@
+package com.google.firebase.crashlytics.internal.e.x;
+
+import android.util.JsonReader;
+
+/**
+ * Same delegate as f_2: both hand the reader to h_2.q.
+ */
+final class g_2 implements h_2.a {
+    private static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+
+    public static h_2.a a() {
+        return a;
+    }
+
+    @Override
+    public Object a(JsonReader jsonReader) {
+        try {
+            return h_2.q(jsonReader);
+        } catch (Throwable e) {
+            // sneakyThrow always throws; this throw only satisfies the compiler's flow check.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
