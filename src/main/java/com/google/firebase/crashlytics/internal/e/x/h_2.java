@@ -1,6 +1,7 @@
 package com.google.firebase.crashlytics.internal.e.x;
 
 import android.util.JsonReader;
+import android.util.JsonToken;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -10,8 +11,8 @@ import java.util.Map;
 
 /**
  * Reads a crash report from its JSON text. Each object becomes a map of the fields it knows, in the
- * order read; a name it doesn't know is skipped and a missing field is absent. Every method lets
- * JsonReader's own IOException through.
+ * order read; a name it doesn't know is skipped and a missing or null field is absent. Every method
+ * lets JsonReader's own IOException through.
  */
 public final class h_2 {
 
@@ -51,7 +52,7 @@ public final class h_2 {
         return list;
     }
 
-    /** A JSON object, each field that the map names read by its reader. */
+    /** A JSON object, each non-null field that the map names read by its reader. */
     private static Map<String, Object> a(JsonReader jsonReader, Map<String, a> map)
             throws IOException {
         Map<String, Object> fields = new LinkedHashMap<>();
@@ -59,7 +60,7 @@ public final class h_2 {
         while (jsonReader.hasNext()) {
             String name = jsonReader.nextName();
             a aVar = map.get(name);
-            if (aVar == null) {
+            if (aVar == null || jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.skipValue();
             } else {
                 fields.put(name, aVar.a(jsonReader));

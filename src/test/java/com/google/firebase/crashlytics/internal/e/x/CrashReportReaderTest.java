@@ -58,9 +58,10 @@ public class CrashReportReaderTest {
     }
 
     @Test
-    public void skipsNamesThatAReaderDoesNotKnow() throws Exception {
+    public void skipsNamesThatAReaderDoesNotKnowAndNullFields() throws Exception {
         Object frame = g_2.a().a(new JsonReader(new StringReader(
-                "{\"pc\": 1, \"inlined\": {\"depth\": [2, 3]}, \"symbol\": \"run\"}")));
+                "{\"pc\": 1, \"inlined\": {\"depth\": [2, 3]}, \"symbol\": \"run\","
+                        + " \"file\": null}")));
 
         assertEquals(map("pc", 1L, "symbol", "run"), frame);
     }
