@@ -36,8 +36,8 @@ public final class h_2 {
     public static Map<String, Object> a(String str) throws IOException {
         try (JsonReader jsonReader = new JsonReader(new StringReader(str))) {
             return a(jsonReader, Map.of(
-                    "events", r -> a(r, com.google.firebase.crashlytics.internal.e.x.a.a()),
-                    "files", r -> a(r, b_2.a())));
+                    "events", r -> a(r, EventReader.a()),
+                    "files", r -> a(r, ReportFileReader.a())));
         }
     }
 
@@ -75,13 +75,13 @@ public final class h_2 {
         return a(jsonReader, Map.of(
                 "timestamp", c,
                 "type", b,
-                "threads", r -> a(r, c_2.a()),
+                "threads", r -> a(r, ThreadReader.a()),
                 "exception", r -> a(r, Map.of(
                         "type", b,
                         "reason", b,
-                        "frames", f -> a(f, g_2.a()))),
-                "binaries", r -> a(r, d_2.a()),
-                "customAttributes", r -> a(r, e_2.a())));
+                        "frames", f -> a(f, ExceptionFrameReader.a()))),
+                "binaries", r -> a(r, BinaryImageReader.a()),
+                "customAttributes", r -> a(r, CustomAttributeReader.a())));
     }
 
     /** A file. */
@@ -91,7 +91,7 @@ public final class h_2 {
 
     /** A thread. */
     static Map<String, Object> i(JsonReader jsonReader) throws IOException {
-        return a(jsonReader, Map.of("name", b, "importance", d, "frames", r -> a(r, f_2.a())));
+        return a(jsonReader, Map.of("name", b, "importance", d, "frames", r -> a(r, ThreadFrameReader.a())));
     }
 
     /** A binary image. */

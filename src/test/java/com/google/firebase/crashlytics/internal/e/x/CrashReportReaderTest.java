@@ -59,7 +59,7 @@ public class CrashReportReaderTest {
 
     @Test
     public void skipsNamesThatAReaderDoesNotKnowAndNullFields() throws Exception {
-        Object frame = g_2.a().a(new JsonReader(new StringReader(
+        Object frame = ExceptionFrameReader.a().a(new JsonReader(new StringReader(
                 "{\"pc\": 1, \"inlined\": {\"depth\": [2, 3]}, \"symbol\": \"run\","
                         + " \"file\": null}")));
 
@@ -70,6 +70,6 @@ public class CrashReportReaderTest {
     public void malformedJsonReachesTheCallerUnwrapped() {
         JsonReader jsonReader = new JsonReader(new StringReader("{\"name\": }"));
 
-        assertThrows(MalformedJsonException.class, () -> c_2.a().a(jsonReader));
+        assertThrows(MalformedJsonException.class, () -> ThreadReader.a().a(jsonReader));
     }
 }

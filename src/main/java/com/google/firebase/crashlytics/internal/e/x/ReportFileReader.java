@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Stateless shared instance; the private constructor keeps it the only one.
+ * The static field is the only instance and holds no state, so one copy serves every caller.
  */
-final class a implements h_2.a {
-    private static final a a = new a();
+final class ReportFileReader implements h_2.a {
+    private static final ReportFileReader a = new ReportFileReader();
 
-    private a() {
+    private ReportFileReader() {
     }
 
     public static h_2.a a() {
@@ -18,9 +18,9 @@ final class a implements h_2.a {
     @Override
     public Object a(JsonReader jsonReader) {
         try {
-            return h_2.k(jsonReader);
+            return h_2.u(jsonReader);
         } catch (Throwable e) {
-            // Exceptions from h_2.k pass through unwrapped, checked ones included.
+            // sneakyThrow never returns; this throw only ends the path for the compiler.
             throw sneakyThrow(e);
         }
     }

@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * One shared stateless instance; the private constructor blocks any other.
+ * Holds no state; a() always returns the same single instance.
  */
-final class e_2 implements h_2.a {
-    private static final e_2 a = new e_2();
+final class ThreadReader implements h_2.a {
+    private static final ThreadReader a = new ThreadReader();
 
-    private e_2() {
+    private ThreadReader() {
     }
 
     public static h_2.a a() {
@@ -18,10 +18,9 @@ final class e_2 implements h_2.a {
     @Override
     public Object a(JsonReader jsonReader) {
         try {
-            return h_2.m(jsonReader);
+            return h_2.i(jsonReader);
         } catch (Throwable e) {
-            // sneakyThrow always throws, so the RuntimeException it is typed to return never
-            // exists.
+            // Whatever h_2.i throws, checked or not, propagates unchanged.
             throw sneakyThrow(e);
         }
     }

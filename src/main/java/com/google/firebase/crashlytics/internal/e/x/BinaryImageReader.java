@@ -5,10 +5,10 @@ import android.util.JsonReader;
 /**
  * Single stateless instance handed out by a(); nothing else can construct it.
  */
-final class d_2 implements h_2.a {
-    private static final d_2 a = new d_2();
+final class BinaryImageReader implements h_2.a {
+    private static final BinaryImageReader a = new BinaryImageReader();
 
-    private d_2() {
+    private BinaryImageReader() {
     }
 
     public static h_2.a a() {

@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Holds no state; a() always returns the same single instance.
+ * One shared stateless instance; the private constructor blocks any other.
  */
-final class c_2 implements h_2.a {
-    private static final c_2 a = new c_2();
+final class CustomAttributeReader implements h_2.a {
+    private static final CustomAttributeReader a = new CustomAttributeReader();
 
-    private c_2() {
+    private CustomAttributeReader() {
     }
 
     public static h_2.a a() {
@@ -18,9 +18,10 @@ final class c_2 implements h_2.a {
     @Override
     public Object a(JsonReader jsonReader) {
         try {
-            return h_2.i(jsonReader);
+            return h_2.m(jsonReader);
         } catch (Throwable e) {
-            // Whatever h_2.i throws, checked or not, propagates unchanged.
+            // sneakyThrow always throws, so the RuntimeException it is typed to return never
+            // exists.
             throw sneakyThrow(e);
         }
     }

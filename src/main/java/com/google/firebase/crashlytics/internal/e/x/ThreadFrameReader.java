@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Same delegate as f_2: both hand the reader to h_2.q.
+ * Stateless singleton delegating to h_2.q, the same method ExceptionFrameReader calls.
  */
-final class g_2 implements h_2.a {
-    private static final g_2 a = new g_2();
+final class ThreadFrameReader implements h_2.a {
+    private static final ThreadFrameReader a = new ThreadFrameReader();
 
-    private g_2() {
+    private ThreadFrameReader() {
     }
 
     public static h_2.a a() {
@@ -20,7 +20,7 @@ final class g_2 implements h_2.a {
         try {
             return h_2.q(jsonReader);
         } catch (Throwable e) {
-            // sneakyThrow always throws; this throw only satisfies the compiler's flow check.
+            // Exceptions from h_2.q propagate unchanged, checked ones included.
             throw sneakyThrow(e);
         }
     }

@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * The static field is the only instance and holds no state, so one copy serves every caller.
+ * Stateless shared instance; the private constructor keeps it the only one.
  */
-final class b_2 implements h_2.a {
-    private static final b_2 a = new b_2();
+final class EventReader implements h_2.a {
+    private static final EventReader a = new EventReader();
 
-    private b_2() {
+    private EventReader() {
     }
 
     public static h_2.a a() {
@@ -18,9 +18,9 @@ final class b_2 implements h_2.a {
     @Override
     public Object a(JsonReader jsonReader) {
         try {
-            return h_2.u(jsonReader);
+            return h_2.k(jsonReader);
         } catch (Throwable e) {
-            // sneakyThrow never returns; this throw only ends the path for the compiler.
+            // Exceptions from h_2.k pass through unwrapped, checked ones included.
             throw sneakyThrow(e);
         }
     }

@@ -3,12 +3,12 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Stateless singleton delegating to h_2.q, the same method g_2 calls.
+ * Same delegate as ThreadFrameReader: both hand the reader to h_2.q.
  */
-final class f_2 implements h_2.a {
-    private static final f_2 a = new f_2();
+final class ExceptionFrameReader implements h_2.a {
+    private static final ExceptionFrameReader a = new ExceptionFrameReader();
 
-    private f_2() {
+    private ExceptionFrameReader() {
     }
 
     public static h_2.a a() {
@@ -20,7 +20,7 @@ final class f_2 implements h_2.a {
         try {
             return h_2.q(jsonReader);
         } catch (Throwable e) {
-            // Exceptions from h_2.q propagate unchanged, checked ones included.
+            // sneakyThrow always throws; this throw only satisfies the compiler's flow check.
             throw sneakyThrow(e);
         }
     }
