@@ -5,22 +5,23 @@ import android.util.JsonReader;
 /**
  * Single stateless instance handed out by a(); nothing else can construct it.
  */
-final class BinaryImageReader implements h_2.a {
+final class BinaryImageReader implements CrashReportReader.ElementReader {
     private static final BinaryImageReader a = new BinaryImageReader();
 
     private BinaryImageReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.t(jsonReader);
+            return CrashReportReader.readBinaryImage(jsonReader);
         } catch (Throwable e) {
-            // The original exception from h_2.t reaches the caller unwrapped, even if checked.
+            // The original exception from CrashReportReader.readBinaryImage reaches the caller
+            // unwrapped, even if checked.
             throw sneakyThrow(e);
         }
     }

@@ -5,20 +5,20 @@ import android.util.JsonReader;
 /**
  * One shared stateless instance; the private constructor blocks any other.
  */
-final class CustomAttributeReader implements h_2.a {
+final class CustomAttributeReader implements CrashReportReader.ElementReader {
     private static final CustomAttributeReader a = new CustomAttributeReader();
 
     private CustomAttributeReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.m(jsonReader);
+            return CrashReportReader.readCustomAttribute(jsonReader);
         } catch (Throwable e) {
             // sneakyThrow always throws, so the RuntimeException it is typed to return never
             // exists.

@@ -5,22 +5,23 @@ import android.util.JsonReader;
 /**
  * Stateless shared instance; the private constructor keeps it the only one.
  */
-final class EventReader implements h_2.a {
+final class EventReader implements CrashReportReader.ElementReader {
     private static final EventReader a = new EventReader();
 
     private EventReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.k(jsonReader);
+            return CrashReportReader.readEvent(jsonReader);
         } catch (Throwable e) {
-            // Exceptions from h_2.k pass through unwrapped, checked ones included.
+            // Exceptions from CrashReportReader.readEvent pass through unwrapped, checked ones
+            // included.
             throw sneakyThrow(e);
         }
     }

@@ -3,22 +3,22 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Same delegate as ThreadFrameReader: both hand the reader to h_2.q.
+ * Same delegate as ThreadFrameReader: both hand the reader to CrashReportReader.readFrame.
  */
-final class ExceptionFrameReader implements h_2.a {
+final class ExceptionFrameReader implements CrashReportReader.ElementReader {
     private static final ExceptionFrameReader a = new ExceptionFrameReader();
 
     private ExceptionFrameReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.q(jsonReader);
+            return CrashReportReader.readFrame(jsonReader);
         } catch (Throwable e) {
             // sneakyThrow always throws; this throw only satisfies the compiler's flow check.
             throw sneakyThrow(e);

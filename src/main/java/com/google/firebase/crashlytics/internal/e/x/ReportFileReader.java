@@ -5,20 +5,20 @@ import android.util.JsonReader;
 /**
  * The static field is the only instance and holds no state, so one copy serves every caller.
  */
-final class ReportFileReader implements h_2.a {
+final class ReportFileReader implements CrashReportReader.ElementReader {
     private static final ReportFileReader a = new ReportFileReader();
 
     private ReportFileReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.u(jsonReader);
+            return CrashReportReader.readFile(jsonReader);
         } catch (Throwable e) {
             // sneakyThrow never returns; this throw only ends the path for the compiler.
             throw sneakyThrow(e);

@@ -3,24 +3,26 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Stateless singleton delegating to h_2.q, the same method ExceptionFrameReader calls.
+ * Stateless singleton delegating to CrashReportReader.readFrame, the same method
+ * ExceptionFrameReader calls.
  */
-final class ThreadFrameReader implements h_2.a {
+final class ThreadFrameReader implements CrashReportReader.ElementReader {
     private static final ThreadFrameReader a = new ThreadFrameReader();
 
     private ThreadFrameReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.q(jsonReader);
+            return CrashReportReader.readFrame(jsonReader);
         } catch (Throwable e) {
-            // Exceptions from h_2.q propagate unchanged, checked ones included.
+            // Exceptions from CrashReportReader.readFrame propagate unchanged, checked ones
+            // included.
             throw sneakyThrow(e);
         }
     }

@@ -5,22 +5,22 @@ import android.util.JsonReader;
 /**
  * Holds no state; a() always returns the same single instance.
  */
-final class ThreadReader implements h_2.a {
+final class ThreadReader implements CrashReportReader.ElementReader {
     private static final ThreadReader a = new ThreadReader();
 
     private ThreadReader() {
     }
 
-    public static h_2.a a() {
+    public static CrashReportReader.ElementReader a() {
         return a;
     }
 
     @Override
-    public Object a(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) {
         try {
-            return h_2.i(jsonReader);
+            return CrashReportReader.readThread(jsonReader);
         } catch (Throwable e) {
-            // Whatever h_2.i throws, checked or not, propagates unchanged.
+            // Whatever CrashReportReader.readThread throws, checked or not, propagates unchanged.
             throw sneakyThrow(e);
         }
     }

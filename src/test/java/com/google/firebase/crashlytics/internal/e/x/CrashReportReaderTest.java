@@ -28,7 +28,7 @@ public class CrashReportReaderTest {
     public void readsTheReportTypedAndInOrder() throws Exception {
         String frame = "{\"pc\": 4096, \"offset\": 12, \"symbol\": \"run\", \"file\": \"Main.java\","
                 + " \"importance\": 4}";
-        Map<String, Object> report = h_2.a("{\"events\": ["
+        Map<String, Object> report = CrashReportReader.readReport("{\"events\": ["
                 + "{\"timestamp\": 1786000000123, \"type\": \"crash\","
                 + " \"threads\": [{\"name\": \"main\", \"importance\": 4, \"frames\": [" + frame + "]}],"
                 + " \"exception\": {\"type\": \"IllegalStateException\", \"reason\": \"detached\","
@@ -59,7 +59,7 @@ public class CrashReportReaderTest {
 
     @Test
     public void skipsNamesThatAReaderDoesNotKnowAndNullFields() throws Exception {
-        Object frame = ExceptionFrameReader.a().a(new JsonReader(new StringReader(
+        Object frame = ExceptionFrameReader.a().read(new JsonReader(new StringReader(
                 "{\"pc\": 1, \"inlined\": {\"depth\": [2, 3]}, \"symbol\": \"run\","
                         + " \"file\": null}")));
 
@@ -70,6 +70,6 @@ public class CrashReportReaderTest {
     public void malformedJsonReachesTheCallerUnwrapped() {
         JsonReader jsonReader = new JsonReader(new StringReader("{\"name\": }"));
 
-        assertThrows(MalformedJsonException.class, () -> ThreadReader.a().a(jsonReader));
+        assertThrows(MalformedJsonException.class, () -> ThreadReader.a().read(jsonReader));
     }
 }
