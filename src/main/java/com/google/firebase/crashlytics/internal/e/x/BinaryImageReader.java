@@ -3,16 +3,16 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Single stateless instance handed out by a(); nothing else can construct it.
+ * Single stateless instance handed out by getInstance(); nothing else can construct it.
  */
 final class BinaryImageReader implements CrashReportReader.ElementReader {
-    private static final BinaryImageReader a = new BinaryImageReader();
+    private static final BinaryImageReader INSTANCE = new BinaryImageReader();
 
     private BinaryImageReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

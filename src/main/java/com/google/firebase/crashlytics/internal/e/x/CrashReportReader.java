@@ -36,8 +36,8 @@ public final class CrashReportReader {
     public static Map<String, Object> readReport(String json) throws IOException {
         try (JsonReader jsonReader = new JsonReader(new StringReader(json))) {
             return readObject(jsonReader, Map.of(
-                    "events", r -> readList(r, EventReader.a()),
-                    "files", r -> readList(r, ReportFileReader.a())));
+                    "events", r -> readList(r, EventReader.getInstance()),
+                    "files", r -> readList(r, ReportFileReader.getInstance())));
         }
     }
 
@@ -76,13 +76,13 @@ public final class CrashReportReader {
         return readObject(jsonReader, Map.of(
                 "timestamp", LONG,
                 "type", STRING,
-                "threads", r -> readList(r, ThreadReader.a()),
+                "threads", r -> readList(r, ThreadReader.getInstance()),
                 "exception", r -> readObject(r, Map.of(
                         "type", STRING,
                         "reason", STRING,
-                        "frames", f -> readList(f, ExceptionFrameReader.a()))),
-                "binaries", r -> readList(r, BinaryImageReader.a()),
-                "customAttributes", r -> readList(r, CustomAttributeReader.a())));
+                        "frames", f -> readList(f, ExceptionFrameReader.getInstance()))),
+                "binaries", r -> readList(r, BinaryImageReader.getInstance()),
+                "customAttributes", r -> readList(r, CustomAttributeReader.getInstance())));
     }
 
     /** A file. */
@@ -95,7 +95,7 @@ public final class CrashReportReader {
         return readObject(jsonReader, Map.of(
                 "name", STRING,
                 "importance", INT,
-                "frames", r -> readList(r, ThreadFrameReader.a())));
+                "frames", r -> readList(r, ThreadFrameReader.getInstance())));
     }
 
     /** A binary image. */

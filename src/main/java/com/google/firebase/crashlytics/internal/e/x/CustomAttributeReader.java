@@ -6,13 +6,13 @@ import android.util.JsonReader;
  * One shared stateless instance; the private constructor blocks any other.
  */
 final class CustomAttributeReader implements CrashReportReader.ElementReader {
-    private static final CustomAttributeReader a = new CustomAttributeReader();
+    private static final CustomAttributeReader INSTANCE = new CustomAttributeReader();
 
     private CustomAttributeReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

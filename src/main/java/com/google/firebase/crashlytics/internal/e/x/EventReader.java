@@ -6,13 +6,13 @@ import android.util.JsonReader;
  * Stateless shared instance; the private constructor keeps it the only one.
  */
 final class EventReader implements CrashReportReader.ElementReader {
-    private static final EventReader a = new EventReader();
+    private static final EventReader INSTANCE = new EventReader();
 
     private EventReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

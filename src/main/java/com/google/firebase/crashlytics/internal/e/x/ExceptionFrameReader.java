@@ -6,13 +6,13 @@ import android.util.JsonReader;
  * Same delegate as ThreadFrameReader: both hand the reader to CrashReportReader.readFrame.
  */
 final class ExceptionFrameReader implements CrashReportReader.ElementReader {
-    private static final ExceptionFrameReader a = new ExceptionFrameReader();
+    private static final ExceptionFrameReader INSTANCE = new ExceptionFrameReader();
 
     private ExceptionFrameReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

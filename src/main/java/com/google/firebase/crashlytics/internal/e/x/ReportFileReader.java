@@ -6,13 +6,13 @@ import android.util.JsonReader;
  * The static field is the only instance and holds no state, so one copy serves every caller.
  */
 final class ReportFileReader implements CrashReportReader.ElementReader {
-    private static final ReportFileReader a = new ReportFileReader();
+    private static final ReportFileReader INSTANCE = new ReportFileReader();
 
     private ReportFileReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

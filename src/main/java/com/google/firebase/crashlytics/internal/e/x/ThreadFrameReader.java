@@ -7,13 +7,13 @@ import android.util.JsonReader;
  * ExceptionFrameReader calls.
  */
 final class ThreadFrameReader implements CrashReportReader.ElementReader {
-    private static final ThreadFrameReader a = new ThreadFrameReader();
+    private static final ThreadFrameReader INSTANCE = new ThreadFrameReader();
 
     private ThreadFrameReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

@@ -3,16 +3,16 @@ package com.google.firebase.crashlytics.internal.e.x;
 import android.util.JsonReader;
 
 /**
- * Holds no state; a() always returns the same single instance.
+ * Holds no state; getInstance() always returns the same single instance.
  */
 final class ThreadReader implements CrashReportReader.ElementReader {
-    private static final ThreadReader a = new ThreadReader();
+    private static final ThreadReader INSTANCE = new ThreadReader();
 
     private ThreadReader() {
     }
 
-    public static CrashReportReader.ElementReader a() {
-        return a;
+    public static CrashReportReader.ElementReader getInstance() {
+        return INSTANCE;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class CrashReportReaderTest {
 
     @Test
     public void skipsNamesThatAReaderDoesNotKnowAndNullFields() throws Exception {
-        Object frame = ExceptionFrameReader.a().read(new JsonReader(new StringReader(
+        Object frame = ExceptionFrameReader.getInstance().read(new JsonReader(new StringReader(
                 "{\"pc\": 1, \"inlined\": {\"depth\": [2, 3]}, \"symbol\": \"run\","
                         + " \"file\": null}")));
 
@@ -70,6 +70,7 @@ public class CrashReportReaderTest {
     public void malformedJsonReachesTheCallerUnwrapped() {
         JsonReader jsonReader = new JsonReader(new StringReader("{\"name\": }"));
 
-        assertThrows(MalformedJsonException.class, () -> ThreadReader.a().read(jsonReader));
+        assertThrows(MalformedJsonException.class,
+                () -> ThreadReader.getInstance().read(jsonReader));
     }
 }
